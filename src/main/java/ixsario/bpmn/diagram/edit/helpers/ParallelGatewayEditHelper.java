@@ -1,0 +1,7 @@
+package ixsario.bpmn.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class ParallelGatewayEditHelper extends BpmnBaseEditHelper {
+}

@@ -1,0 +1,8 @@
+package ixsario.bpmn.diagram.edit.policies;
+
+/**
+ * @generated
+ */
+public class PoolGraphicalNodeEditPolicy extends BpmnGraphicalNodeEditPolicy {
+
+}
