@@ -1,0 +1,8 @@
+package ixsario.bpmn;
+
+/**
+ * The model object <b>Activity</b>.
+ * @generated
+ */
+public interface Activity extends FlowObject {
+}

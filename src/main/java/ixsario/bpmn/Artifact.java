@@ -1,0 +1,8 @@
+package ixsario.bpmn;
+
+/**
+ * The model object <b>Artifact</b>.
+ * @generated
+ */
+public interface Artifact extends GraphicalObject {
+}

@@ -1,0 +1,8 @@
+package ixsario.bpmn;
+
+/**
+ * The model object <b>Gateway</b>.
+ * @generated
+ */
+public interface Gateway extends FlowObject {
+}

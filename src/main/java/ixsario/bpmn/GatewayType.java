@@ -1,0 +1,16 @@
+package ixsario.bpmn;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The enumeration <b>Gateway Type</b>: values 0.. in order, name and literal the constant's word.
+ * @generated
+ */
+public enum GatewayType implements Enumerator {
+	XOR_LITERAL, OR_LITERAL, COMPLEX_LITERAL, AND_LITERAL;
+
+	public int getValue() { return ordinal(); }
+	public String getName() { return name().replace("_LITERAL", ""); }
+	public String getLiteral() { return getName(); }
+	public String toString() { return getName(); }
+}

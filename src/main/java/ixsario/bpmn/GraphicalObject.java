@@ -1,0 +1,10 @@
+package ixsario.bpmn;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model object <b>Graphical Object</b>.
+ * @generated
+ */
+public interface GraphicalObject extends EObject {
+}

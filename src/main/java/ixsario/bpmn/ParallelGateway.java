@@ -1,0 +1,8 @@
+package ixsario.bpmn;
+
+/**
+ * The model object <b>Parallel Gateway</b>.
+ * @generated
+ */
+public interface ParallelGateway extends Gateway {
+}

@@ -1,0 +1,8 @@
+package ixsario.bpmn;
+
+/**
+ * The model object <b>Sequence Flow</b>.
+ * @generated
+ */
+public interface SequenceFlow extends Connection {
+}

@@ -1,0 +1,8 @@
+package ixsario.bpmn;
+
+/**
+ * The model object <b>Swimlane</b>.
+ * @generated
+ */
+public interface Swimlane extends GraphicalObject {
+}
