@@ -1,0 +1,7 @@
+package ixsario.bpmn.diagram.edit.policies;
+
+/**
+ * @generated
+ */
+public class EndEventGraphicalNodeEditPolicy extends BpmnGraphicalNodeEditPolicy {
+}
