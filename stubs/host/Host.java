@@ -37,23 +37,24 @@ import org.osgi.service.log.LogLevel;
 /**
  * Stand-in for the Eclipse host: does Eclipse's part for this plug-in. Bundles and their contexts are
  * proxies naming the bundle; the contexts serve the framework's services (environment, Equinox log).
+ * Bundle states stay 0 (not ACTIVE), so Platform.isRunning() is false and EMF runs standalone.
  */
 public class Host implements InvocationHandler {
 	/** Extension points of the GMF runtime and the workbench, whose bundles are not on the class path. */
 	private static final String POINTS = "<?eclipse version=\"3.2\"?><plugin>"
-			+ "<extension-point id=\"org.eclipse.gmf.runtime.emf.type.core.elementTypes\" name=\"elementTypes\"/>"
-			+ "<extension-point id=\"org.eclipse.gmf.runtime.diagram.ui.editpartProviders\" name=\"editpartProviders\"/>"
-			+ "<extension-point id=\"org.eclipse.gmf.runtime.diagram.core.viewProviders\" name=\"viewProviders\"/>"
-			+ "<extension-point id=\"org.eclipse.ui.editors\" name=\"editors\"/></plugin>";
+			+ "<extension-point id=\"org.eclipse.gmf.runtime.emf.type.core.elementTypes\"/>"
+			+ "<extension-point id=\"org.eclipse.gmf.runtime.diagram.ui.editpartProviders\"/>"
+			+ "<extension-point id=\"org.eclipse.gmf.runtime.diagram.core.viewProviders\"/>"
+			+ "<extension-point id=\"org.eclipse.ui.editors\"/></plugin>";
 
 	private static final Map<String, Object> SERVICES = new HashMap<>();
 
 	private static boolean started;
 
 	/** The bundle's symbolic name or the service's class name. */
-	private final Object name;
+	private final String name;
 
-	private Host(Object name) { this.name = name; }
+	private Host(String name) { this.name = name; }
 
 	/**
 	 * Makes the extension registry with the extension points and plugin.xml, registers the generated
@@ -99,7 +100,7 @@ public class Host implements InvocationHandler {
 		activator.start((BundleContext) proxy(bundle, Bundle.class, BundleContext.class));
 	}
 
-	private static Object proxy(Object name, Class<?>... types) {
+	private static Object proxy(String name, Class<?>... types) {
 		return Proxy.newProxyInstance(Host.class.getClassLoader(), types, new Host(name));
 	}
 
@@ -108,7 +109,7 @@ public class Host implements InvocationHandler {
 		case "getSymbolicName": case "toString": return name;
 		case "getBundle": case "getBundleContext": return proxy;
 		case "createFilter": return FrameworkUtil.createFilter((String) args[0]);
-		case "getServiceReferences": return SERVICES.containsKey(args[0]) ? new ServiceReference<?>[] { (ServiceReference<?>) proxy(args[0], ServiceReference.class) } : null;
+		case "getServiceReferences": return SERVICES.containsKey(args[0]) ? new ServiceReference<?>[] { (ServiceReference<?>) proxy((String) args[0], ServiceReference.class) } : null;
 		case "getService": return SERVICES.get(args[0].toString());
 		case "equals": return proxy == args[0];
 		case "hashCode": return System.identityHashCode(proxy);
