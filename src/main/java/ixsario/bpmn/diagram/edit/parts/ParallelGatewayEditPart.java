@@ -5,8 +5,10 @@ import ixsario.bpmn.diagram.edit.policies.ParallelGatewayCanonicalEditPolicy;
 import ixsario.bpmn.diagram.edit.policies.ParallelGatewayGraphicalNodeEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.Polygon;
-import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.Shape;
+import org.eclipse.draw2d.geometry.PointList;
+import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
@@ -43,12 +45,27 @@ public class ParallelGatewayEditPart extends ShapeNodeEditPart {
 	 * @generated
 	 */
 	protected IFigure createNodeFigure() {
-		Polygon figure = new Polygon();
-		figure.addPoint(new Point(20, 0));
-		figure.addPoint(new Point(40, 20));
-		figure.addPoint(new Point(20, 40));
-		figure.addPoint(new Point(0, 20));
-		figure.setFill(true);
+		Shape figure = new Shape() {
+
+			protected void fillShape(Graphics graphics) {
+				graphics.fillPolygon(diamond());
+			}
+
+			protected void outlineShape(Graphics graphics) {
+				graphics.drawPolygon(diamond());
+			}
+
+			private PointList diamond() {
+				Rectangle r = getBounds().getResized(-1, -1);
+				PointList points = new PointList();
+				points.addPoint(r.getTop());
+				points.addPoint(r.getRight());
+				points.addPoint(r.getBottom());
+				points.addPoint(r.getLeft());
+				return points;
+			}
+		};
+		figure.setPreferredSize(40, 40);
 		return figure;
 	}
 }
