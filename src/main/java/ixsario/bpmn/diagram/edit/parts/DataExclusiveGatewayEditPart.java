@@ -3,12 +3,9 @@ package ixsario.bpmn.diagram.edit.parts;
 import ixsario.bpmn.diagram.edit.policies.DataExclusiveGatewayItemSemanticEditPolicy;
 import ixsario.bpmn.diagram.edit.policies.DataExclusiveGatewayCanonicalEditPolicy;
 import ixsario.bpmn.diagram.edit.policies.DataExclusiveGatewayGraphicalNodeEditPolicy;
+import ixsario.bpmn.diagram.figures.GatewayFigure;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.Graphics;
-import org.eclipse.draw2d.Shape;
-import org.eclipse.draw2d.geometry.PointList;
-import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
@@ -45,27 +42,6 @@ public class DataExclusiveGatewayEditPart extends ShapeNodeEditPart {
 	 * @generated
 	 */
 	protected IFigure createNodeFigure() {
-		Shape figure = new Shape() {
-
-			protected void fillShape(Graphics graphics) {
-				graphics.fillPolygon(diamond());
-			}
-
-			protected void outlineShape(Graphics graphics) {
-				graphics.drawPolygon(diamond());
-			}
-
-			private PointList diamond() {
-				Rectangle r = getBounds().getResized(-1, -1);
-				PointList points = new PointList();
-				points.addPoint(r.getTop());
-				points.addPoint(r.getRight());
-				points.addPoint(r.getBottom());
-				points.addPoint(r.getLeft());
-				return points;
-			}
-		};
-		figure.setPreferredSize(40, 40);
-		return figure;
+		return new GatewayFigure();
 	}
 }
