@@ -63,8 +63,8 @@ public class Launcher implements InvocationHandler {
 		editor = (IEditorPart) found.createExecutableExtension("class");
 		contributor = (IEditorActionBarContributor) found.createExecutableExtension("contributorClass");
 		Path path = new Path(file.getAbsolutePath());
-		Object contents = storage ? proxy(IStorage.class, "getName", name, "getFullPath", path, "getContents", file)
-				: proxy(IFile.class, "getName", name, "getFullPath", path, "getLocation", path);
+		Object contents = storage ? proxy(IStorage.class, "getName", name, "getContents", file)
+				: proxy(IFile.class, "getName", name, "getLocation", path);
 		editor.init((IEditorSite) proxy(IEditorSite.class, "getId", found.getAttribute("id")),
 				(IEditorInput) proxy(storage ? IStorageEditorInput.class : IEditorInput.class, "getName", name, "getStorage", contents, "getAdapter", contents));
 		contributor.init((IActionBars) proxy(IActionBars.class), (IWorkbenchPage) proxy(IWorkbenchPage.class));

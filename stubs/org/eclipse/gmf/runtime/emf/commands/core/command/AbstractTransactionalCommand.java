@@ -43,8 +43,6 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 		this.affectedFiles = affectedFiles;
 	}
 
-	public TransactionalEditingDomain getEditingDomain() { return editingDomain; }
-
 	public List getAffectedFiles() { return affectedFiles != null ? affectedFiles : Collections.EMPTY_LIST; }
 
 	/**
@@ -76,8 +74,6 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 	}
 
 	public boolean canUndo() { return change != null; }
-
-	public boolean canRedo() { return change != null; }
 
 	public IStatus undo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException { return applyAndReverse(); }
 
