@@ -62,10 +62,10 @@ public class EndEventItemSemanticEditPolicy extends BpmnBaseItemSemanticEditPoli
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateStartOutgoingSequenceFlow4001Command(CreateRelationshipRequest req) {
-		return new Command() { };
+		return UnexecutableCommand.INSTANCE;
 	}
 
 	/**

@@ -161,6 +161,7 @@ class DiagramEditingTest {
 		}
 		assertTrue(refused(connect(fx, task, otherTask, BpmnElementTypes.Association_4002)));
 		assertTrue(refused(connect(fx, fx.pool, task, BpmnElementTypes.SequenceFlow_4001)));
+		assertTrue(refused(connect(fx, end, task, BpmnElementTypes.SequenceFlow_4001)));
 	}
 
 	@Test
