@@ -167,129 +167,40 @@ public abstract class BpmnAbstractExpression {
 				return value;
 			}
 			// ok, need conversion
-			Class numberClass = numberClassCache;
-			if (numberClass == null) {
-				try {
-					numberClass = (Class)Class.forName("java.lang.Number");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				numberClassCache = numberClass;
-			}
 			// A non-numeric target returns the number unchanged.
-			if (numberClass.isAssignableFrom(targetWrapperClass)) {
+			if (Number.class.isAssignableFrom(targetWrapperClass)) {
 				// target is a number, try create instance of it        
-				Class byteWrapper = targetWrapperClass;
-				Class byteClass = byteClassCache;
-				if (byteClass == null) {
-					try {
-						byteClass = (Class)Class.forName("java.lang.Byte");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					byteClassCache = byteClass;
-				}
-				if (byteWrapper.equals(byteClass)) {
+				if (targetWrapperClass.equals(Byte.class)) {
 					// Narrowing truncates: Integer 300 becomes Byte 44.
 					return new Byte(num.byteValue());
 				}
 				
-				Class integerWrapper = targetWrapperClass;
-				Class integerClass = integerClassCache;
-				if (integerClass == null) {
-					try {
-						integerClass = (Class)Class.forName("java.lang.Integer");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					integerClassCache = integerClass;
-				}
-				if (integerWrapper.equals(integerClass)) {
+				if (targetWrapperClass.equals(Integer.class)) {
 					return new Integer(num.intValue());
 				}
 				
-				Class shortWrapper = targetWrapperClass;
-				Class shortClass = shortClassCache;
-				if (shortClass == null) {
-					try {
-						shortClass = (Class)Class.forName("java.lang.Short");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					shortClassCache = shortClass;
-				}
-				if (shortWrapper.equals(shortClass)) {
+				if (targetWrapperClass.equals(Short.class)) {
 					return new Short(num.shortValue());
 				}
 				
-				Class longWrapper = targetWrapperClass;
-				Class longClass = longClassCache;
-				if (longClass == null) {
-					try {
-						longClass = (Class)Class.forName("java.lang.Long");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					longClassCache = longClass;
-				}
-				if (longWrapper.equals(longClass)) {
+				if (targetWrapperClass.equals(Long.class)) {
 					return new Long(num.longValue());
 				}
 				
-				Class bigIntegerWrapper = targetWrapperClass;
-				Class bigIntegerClass = bigIntegerClassCache;
-				if (bigIntegerClass == null) {
-					try {
-						bigIntegerClass = (Class)Class.forName("java.math.BigInteger");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					bigIntegerClassCache = bigIntegerClass;
-				}
-				if (bigIntegerWrapper.equals(bigIntegerClass)) {
+				if (targetWrapperClass.equals(BigInteger.class)) {
 					// Going through longValue drops any fraction: Double 2.7 becomes 2.
 					return BigInteger.valueOf(num.longValue());
 				}
 				
-				Class floatWrapper = targetWrapperClass;
-				Class floatClass = floatClassCache;
-				if (floatClass == null) {
-					try {
-						floatClass = (Class)Class.forName("java.lang.Float");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					floatClassCache = floatClass;
-				}
-				if (floatWrapper.equals(floatClass)) {
+				if (targetWrapperClass.equals(Float.class)) {
 					return new Float(num.floatValue());
 				}
 				
-				Class doubleWrapper = targetWrapperClass;
-				Class doubleClass = doubleClassCache;
-				if (doubleClass == null) {
-					try {
-						doubleClass = (Class)Class.forName("java.lang.Double");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					doubleClassCache = doubleClass;
-				}
-				if (doubleWrapper.equals(doubleClass)) {
+				if (targetWrapperClass.equals(Double.class)) {
 					return new Double(num.doubleValue());
 				}
 				
-				Class bigDecimalWrapper = targetWrapperClass;
-				Class bigDecimalClass = bigDecimalClassCache;
-				if (bigDecimalClass == null) {
-					try {
-						bigDecimalClass = (Class)Class.forName("java.math.BigDecimal");
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-					bigDecimalClassCache = bigDecimalClass;
-				}
-				if (bigDecimalWrapper.equals(bigDecimalClass)) {
+				if (targetWrapperClass.equals(BigDecimal.class)) {
 					// Built from doubleValue, so 0.1 becomes its exact binary expansion, and longs
 					// above 2^53 lose digits.
 					return new BigDecimal(num.doubleValue());
@@ -319,14 +230,4 @@ public abstract class BpmnAbstractExpression {
 			super(message);
 		}
 	}
-	
-	static Class numberClassCache;
-	static Class byteClassCache;
-	static Class integerClassCache;
-	static Class shortClassCache;
-	static Class longClassCache;
-	static Class bigIntegerClassCache;
-	static Class floatClassCache;
-	static Class doubleClassCache;
-	static Class bigDecimalClassCache;
 }

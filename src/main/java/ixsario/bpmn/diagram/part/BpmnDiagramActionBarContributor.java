@@ -9,32 +9,13 @@ public class BpmnDiagramActionBarContributor extends DiagramActionBarContributor
 {
 
 	/**
-	 * @generated
-	 */
-	static Class editorClass;
-
-	/**
 	 * This method is called by ActionBarContributor to see if the editor is of a known type, such as BpmnDiagramEditor.
-	 * The editor class is resolved lazily and cached.
 	 * 
 	 * @generated NOT
 	 */
 	protected Class getEditorClass()
 	{
-		Class cls = editorClass;
-		if (cls == null)
-		{
-			try
-			{
-				cls = Class.forName("ixsario.bpmn.diagram.part.BpmnDiagramEditor"); //$NON-NLS-1$
-			}
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			editorClass = cls;
-		}
-		return cls;
+		return BpmnDiagramEditor.class;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package ixsario.bpmn.diagram.part;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.draw2d.DelegatingLayout;
 import org.eclipse.draw2d.FreeformLayer;
 import org.eclipse.draw2d.LayeredPane;
@@ -44,28 +45,13 @@ public class BpmnDiagramEditor extends FileDiagramEditor implements IGotoMarker 
 	}
 
 	/**
-	 * @generated
-	 */
-	static Class fileClass;
-
-	/**
 	 * Uses the file based document provider for workspace files and the
 	 * storage based one otherwise.
 	 * 
 	 * @generated NOT
 	 */
 	protected void setDocumentProvider(IEditorInput input) {
-		Class cls = fileClass;
-		if (cls == null) {
-			try {
-				cls = Class.forName("org.eclipse.core.resources.IFile"); //$NON-NLS-1$
-			}
-			catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			fileClass = cls;
-		}
-		if (input.getAdapter(cls) != null) {
+		if (input.getAdapter(IFile.class) != null) {
 			setDocumentProvider(new BpmnDocumentProvider());
 		}
 		else {
