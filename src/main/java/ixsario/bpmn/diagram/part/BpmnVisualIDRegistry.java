@@ -12,7 +12,19 @@ import ixsario.bpmn.Pool;
 import ixsario.bpmn.SequenceFlow;
 import ixsario.bpmn.StartEvent;
 import ixsario.bpmn.Task;
+import ixsario.bpmn.diagram.edit.parts.AssociationEditPart;
+import ixsario.bpmn.diagram.edit.parts.DataExclusiveGatewayEditPart;
+import ixsario.bpmn.diagram.edit.parts.DataObjectEditPart;
 import ixsario.bpmn.diagram.edit.parts.DiagramEditPart;
+import ixsario.bpmn.diagram.edit.parts.EndEventEditPart;
+import ixsario.bpmn.diagram.edit.parts.IntermediateEventEditPart;
+import ixsario.bpmn.diagram.edit.parts.MessageFlowEditPart;
+import ixsario.bpmn.diagram.edit.parts.ParallelGatewayEditPart;
+import ixsario.bpmn.diagram.edit.parts.PoolEditPart;
+import ixsario.bpmn.diagram.edit.parts.ProcessEditPart;
+import ixsario.bpmn.diagram.edit.parts.SequenceFlowEditPart;
+import ixsario.bpmn.diagram.edit.parts.StartEventEditPart;
+import ixsario.bpmn.diagram.edit.parts.TaskEditPart;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -41,7 +53,7 @@ public class BpmnVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if (DiagramEditPart.MODEL_ID.equals(view.getType())) {
-				return 1000;
+				return DiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -111,7 +123,7 @@ public class BpmnVisualIDRegistry {
 		if (BpmnPackage.eINSTANCE.getDiagram().isSuperTypeOf(
 				domainElementMetaclass)
 				&& isDiagramDiagram_1000((ixsario.bpmn.Diagram) domainElement)) {
-			return 1000;
+			return DiagramEditPart.VISUAL_ID;
 		}
 		return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 				.getUnrecognizedDiagramID(domainElement);
@@ -147,7 +159,7 @@ public class BpmnVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = DiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -160,86 +172,86 @@ public class BpmnVisualIDRegistry {
 			nodeVisualID = getVisualID(semanticHint);
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (((semanticHint == null) || (2001 == nodeVisualID)) && BpmnPackage.eINSTANCE
+		case DiagramEditPart.VISUAL_ID:
+			if (((semanticHint == null) || (PoolEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getPool().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodePool_2001((Pool) domainElement))) {
-				return 2001;
+				return PoolEditPart.VISUAL_ID;
 			}
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedDiagram_1000ChildNodeID(domainElement,
 							semanticHint);
-		case 2001:
-			if (((semanticHint == null) || (3001 == nodeVisualID)) && BpmnPackage.eINSTANCE
+		case PoolEditPart.VISUAL_ID:
+			if (((semanticHint == null) || (ProcessEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getProcess().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodeProcess_3001((ixsario.bpmn.Process) domainElement))) {
-				return 3001;
+				return ProcessEditPart.VISUAL_ID;
 			}
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedPool_2001ChildNodeID(domainElement,
 							semanticHint);
-		case 3001:
-			if (((semanticHint == null) || (3002 == nodeVisualID)) && BpmnPackage.eINSTANCE
+		case ProcessEditPart.VISUAL_ID:
+			if (((semanticHint == null) || (TaskEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getTask().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodeTask_3002((Task) domainElement))) {
-				return 3002;
+				return TaskEditPart.VISUAL_ID;
 			}
-			if (((semanticHint == null) || (3003 == nodeVisualID)) && BpmnPackage.eINSTANCE
+			if (((semanticHint == null) || (StartEventEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getStartEvent().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodeStartEvent_3003((StartEvent) domainElement))) {
-				return 3003;
+				return StartEventEditPart.VISUAL_ID;
 			}
-			if (((semanticHint == null) || (3004 == nodeVisualID)) && BpmnPackage.eINSTANCE
+			if (((semanticHint == null) || (EndEventEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getEndEvent().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodeEndEvent_3004((EndEvent) domainElement))) {
-				return 3004;
+				return EndEventEditPart.VISUAL_ID;
 			}
-			if (((semanticHint == null) || (3005 == nodeVisualID)) && BpmnPackage.eINSTANCE
+			if (((semanticHint == null) || (ParallelGatewayEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getParallelGateway().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodeParallelGateway_3005((ParallelGateway) domainElement))) {
-				return 3005;
+				return ParallelGatewayEditPart.VISUAL_ID;
 			}
-			if (((semanticHint == null) || (3006 == nodeVisualID)) && BpmnPackage.eINSTANCE
+			if (((semanticHint == null) || (DataExclusiveGatewayEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getDataExclusiveGateway().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodeDataExclusiveGateway_3006((DataExclusiveGateway) domainElement))) {
-				return 3006;
+				return DataExclusiveGatewayEditPart.VISUAL_ID;
 			}
-			if (((semanticHint == null) || (3007 == nodeVisualID)) && BpmnPackage.eINSTANCE
+			if (((semanticHint == null) || (DataObjectEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getDataObject().isSuperTypeOf(domainElementMetaclass) && (domainElement == null || isNodeDataObject_3007((DataObject) domainElement))) {
-				return 3007;
+				return DataObjectEditPart.VISUAL_ID;
 			}
-			if (((semanticHint == null) || (3008 == nodeVisualID)) && BpmnPackage.eINSTANCE
+			if (((semanticHint == null) || (IntermediateEventEditPart.VISUAL_ID == nodeVisualID)) && BpmnPackage.eINSTANCE
 					.getIntermediateEvent().isSuperTypeOf(domainElementMetaclass) && (domainElement == null
                                                 || isNodeIntermediateEvent_3008((IntermediateEvent) domainElement))) {
-				return 3008;
+				return IntermediateEventEditPart.VISUAL_ID;
 			}
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedProcess_3001ChildNodeID(domainElement,
 							semanticHint);
-		case 3002:
+		case TaskEditPart.VISUAL_ID:
 			if (5001 == nodeVisualID) {
 				return 5001;
 			}
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedTask_3002ChildNodeID(domainElement,
 							semanticHint);
-		case 3003:
+		case StartEventEditPart.VISUAL_ID:
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedStartEvent_3003ChildNodeID(domainElement,
 							semanticHint);
-		case 3004:
+		case EndEventEditPart.VISUAL_ID:
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedEndEvent_3004ChildNodeID(domainElement,
 							semanticHint);
-		case 3005:
+		case ParallelGatewayEditPart.VISUAL_ID:
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedParallelGateway_3005ChildNodeID(
 							domainElement, semanticHint);
-		case 3006:
+		case DataExclusiveGatewayEditPart.VISUAL_ID:
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedDataExclusiveGateway_3006ChildNodeID(
 							domainElement, semanticHint);
-		case 3007:
+		case DataObjectEditPart.VISUAL_ID:
 			if (5002 == nodeVisualID) {
 				return 5002;
 			}
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedDataObject_3007ChildNodeID(domainElement,
 							semanticHint);
-		case 3008:
+		case IntermediateEventEditPart.VISUAL_ID:
 			return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 					.getUnrecognizedIntermediateEvent_3008ChildNodeID(
 							domainElement, semanticHint);
@@ -267,17 +279,17 @@ public class BpmnVisualIDRegistry {
 		if (BpmnPackage.eINSTANCE.getSequenceFlow().isSuperTypeOf(
 				domainElementMetaclass)
 				&& (domainElement == null || isLinkWithClassSequenceFlow_4001((SequenceFlow) domainElement))) {
-			return 4001;
+			return SequenceFlowEditPart.VISUAL_ID;
 		}
 		if (BpmnPackage.eINSTANCE.getAssociation().isSuperTypeOf(
 				domainElementMetaclass)
 				&& (domainElement == null || isLinkWithClassAssociation_4002((Association) domainElement))) {
-			return 4002;
+			return AssociationEditPart.VISUAL_ID;
 		}
 		if (BpmnPackage.eINSTANCE.getMessageFlow().isSuperTypeOf(
 				domainElementMetaclass)
 				&& (domainElement == null || isLinkWithClassMessageFlow_4003((MessageFlow) domainElement))) {
-			return 4003;
+			return MessageFlowEditPart.VISUAL_ID;
 		}
 		return ixsario.bpmn.diagram.part.BpmnVisualIDRegistry
 				.getUnrecognizedLinkWithClassID(domainElement);

@@ -5,6 +5,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import ixsario.bpmn.Diagram;
+import ixsario.bpmn.diagram.edit.parts.PoolEditPart;
 import ixsario.bpmn.diagram.part.BpmnVisualIDRegistry;
 
 import org.eclipse.emf.ecore.EObject;
@@ -25,7 +26,7 @@ public class DiagramCanonicalEditPolicy extends CanonicalEditPolicy {
 		View viewObject = (View) getHost().getModel();
 		for (Iterator it = ((Diagram) modelObject).getPools().iterator(); it.hasNext();) {
 			EObject nextValue = (EObject) it.next();
-			if (2001 == BpmnVisualIDRegistry.getNodeVisualID(viewObject, nextValue)) {
+			if (PoolEditPart.VISUAL_ID == BpmnVisualIDRegistry.getNodeVisualID(viewObject, nextValue)) {
 				result.add(nextValue);
 			}
 		}

@@ -4,6 +4,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import ixsario.bpmn.Pool;
+import ixsario.bpmn.diagram.edit.parts.ProcessEditPart;
 import ixsario.bpmn.diagram.part.BpmnVisualIDRegistry;
 
 import org.eclipse.emf.ecore.EObject;
@@ -25,7 +26,7 @@ public class PoolCanonicalEditPolicy extends CanonicalEditPolicy {
 		EObject nextValue = ((Pool) modelObject).getProcess();
 		int nodeVID = BpmnVisualIDRegistry.getNodeVisualID(viewObject,
 				nextValue);
-		if (3001 == nodeVID) {
+		if (ProcessEditPart.VISUAL_ID == nodeVID) {
 			result.add(nextValue);
 		}
 		return result;

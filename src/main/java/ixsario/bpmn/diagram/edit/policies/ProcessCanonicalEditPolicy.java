@@ -4,6 +4,13 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import ixsario.bpmn.diagram.edit.parts.DataExclusiveGatewayEditPart;
+import ixsario.bpmn.diagram.edit.parts.DataObjectEditPart;
+import ixsario.bpmn.diagram.edit.parts.EndEventEditPart;
+import ixsario.bpmn.diagram.edit.parts.IntermediateEventEditPart;
+import ixsario.bpmn.diagram.edit.parts.ParallelGatewayEditPart;
+import ixsario.bpmn.diagram.edit.parts.StartEventEditPart;
+import ixsario.bpmn.diagram.edit.parts.TaskEditPart;
 import ixsario.bpmn.diagram.part.BpmnVisualIDRegistry;
 
 import org.eclipse.emf.ecore.EObject;
@@ -28,13 +35,13 @@ public class ProcessCanonicalEditPolicy extends CanonicalEditPolicy {
 			int nodeVID = BpmnVisualIDRegistry.getNodeVisualID(viewObject,
 					nextValue);
 			switch (nodeVID) {
-			case 3002:
-			case 3003:
-			case 3004:
-			case 3005:
-			case 3006:
-			case 3007:
-			case 3008:
+			case TaskEditPart.VISUAL_ID:
+			case StartEventEditPart.VISUAL_ID:
+			case EndEventEditPart.VISUAL_ID:
+			case ParallelGatewayEditPart.VISUAL_ID:
+			case DataExclusiveGatewayEditPart.VISUAL_ID:
+			case DataObjectEditPart.VISUAL_ID:
+			case IntermediateEventEditPart.VISUAL_ID:
 				result.add(nextValue);
 			}
 		}
