@@ -59,9 +59,8 @@ public abstract class BpmnAbstractExpression {
 	
 	
 	protected void setStatus(int severity, String message, Throwable throwable) {
-		String pluginID = "ixsario.bpmn.diagram"; //$NON-NLS-1$
 		// The status message is never null. The log line below still uses the raw message.
-		status = new Status(severity, pluginID, -1, message != null ? message : "", throwable); //$NON-NLS-1$
+		status = new Status(severity, BpmnDiagramEditorPlugin.ID, -1, message != null ? message : "", throwable); //$NON-NLS-1$
 		// Only non-OK severities are logged; an OK or INFO status is recorded silently.
 		if (!status.isOK()) {
 			// log error if there's some.

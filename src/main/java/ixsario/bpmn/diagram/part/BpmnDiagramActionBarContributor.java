@@ -25,6 +25,6 @@ public class BpmnDiagramActionBarContributor extends DiagramActionBarContributor
 	 */
 	protected String getEditorId()
 	{
-		return "ixsario.bpmn.diagram.part.BpmnDiagramEditorID"; //$NON-NLS-1$
+		return BpmnDiagramEditor.ID;
 	}
 }
